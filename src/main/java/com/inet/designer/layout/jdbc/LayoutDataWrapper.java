@@ -1,9 +1,10 @@
 /*
  * Answers the in-memory driver's queries and metadata lookups from LayoutData.TABLES by wrapping
  * arrays in new LayoutResultSet objects. A table is chosen when its table name, taken from its
- * first column row, occurs as a substring of the query or procedure pattern; otherwise the first
- * table is used. The query entry points index tables from 0, while the column helpers take 1-based
- * table and column numbers, as JDBC does, so callers pass table 1 for the single table.
+ * first column row, occurs as a substring of the query or procedure pattern; otherwise a query
+ * gets no rows and a procedure pattern the first table. The query entry points index tables from
+ * 0, while the column helpers take 1-based table and column numbers, as JDBC does, so callers
+ * pass table 1 for the single table.
  */
 package com.inet.designer.layout.jdbc;
 
@@ -149,6 +150,7 @@ class LayoutDataWrapper {
      */
     static ResultSet executeQuery(String query) {
         LayoutResultSet resultset = new LayoutResultSet();
+        resultset.setResultSetData(new Object[0][]);
 
         for(int i = 0; i < LayoutData.TABLES.length; i++) {
             // The first table whose name occurs anywhere in the query wins, case-sensitively:
@@ -161,8 +163,7 @@ class LayoutDataWrapper {
             }
         }
         
-        // When no name matches, the result set is returned without setResultSetData having been
-        // called.
+        // When no name matches, the result set keeps the empty array and has no rows.
         return resultset;
     }
     

@@ -190,7 +190,7 @@ public class LayoutResultSet implements ResultSet {
     @Override
     public int getInt(int columnIndex) throws SQLException {
         Integer i = new Integer(0);
-        String s = (String) data[currentRowIndex - 1][columnIndex - 1];
+        String s = getString(columnIndex);
         try {
             if (s != null) {
                 i = Integer.valueOf(s);
