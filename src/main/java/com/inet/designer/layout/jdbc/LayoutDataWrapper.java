@@ -67,7 +67,7 @@ class LayoutDataWrapper {
             resultarray[i][ 3] = columns[i][1];
             // Numeric codes are stored as strings; for column_date, slot 5 holds the text of
             // Types.DATE, not an Integer.
-            resultarray[i][ 4] = (new Integer(DatabaseMetaData.procedureColumnReturn)).toString();
+            resultarray[i][ 4] = (new Integer(DatabaseMetaData.procedureColumnResult)).toString();
             resultarray[i][ 5] = columns[i][2].toString();
             resultarray[i][ 6] = columns[i][3];
             resultarray[i][ 7] = null;

@@ -83,7 +83,7 @@ public class LayoutDriver implements Driver {
    * {@inheritDoc}
    */
   public Logger getParentLogger() throws SQLFeatureNotSupportedException {
-    throw new UnsupportedOperationException();
+    throw new SQLFeatureNotSupportedException();
   }
 
 }

@@ -63,11 +63,15 @@ class LayoutDatabaseMetaDataTest {
     }
 
     /**
-     * The 5 columns of Layout, with column_datetime the only nullable one.
+     * The 5 columns of Layout, with column_datetime the only nullable one, each a result column.
      */
     @Test
     void listsProcedureColumns() throws SQLException {
         assertEquals(LAYOUT_COLUMNS, columns("Layout"));
+        ResultSet rs = meta().getProcedureColumns(null, null, "Layout", "%");
+        while (rs.next()) {
+            assertEquals(DatabaseMetaData.procedureColumnResult, rs.getInt(5));
+        }
     }
 
     /**

@@ -12,6 +12,7 @@ import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 
 import org.junit.jupiter.api.Test;
 
@@ -64,5 +65,6 @@ class LayoutDriverTest {
         Connection connection = DriverManager.getConnection("jdbc:layoutjdbc:");
         assertThrows(SQLException.class, connection::commit);
         assertThrows(SQLException.class, () -> connection.getMetaData().getCatalogs());
+        assertThrows(SQLFeatureNotSupportedException.class, () -> DriverManager.getDriver("jdbc:layoutjdbc:").getParentLogger());
     }
 }
