@@ -27,7 +27,7 @@ class LayoutDatabaseMetaDataTest {
     }
 
     /**
-     * Reads the procedure columns as "name type typename nullable" lines.
+     * Reads the procedure columns as "name columntype type typename nullable" lines.
      *
      * @param procedureNamePattern the pattern passed on
      * @return one line a row
@@ -36,19 +36,19 @@ class LayoutDatabaseMetaDataTest {
         ResultSet rs = meta().getProcedureColumns(null, null, procedureNamePattern, "%");
         StringBuilder rows = new StringBuilder();
         while (rs.next()) {
-            rows.append(rs.getString(4)).append(' ').append(rs.getInt(6)).append(' ')
-                .append(rs.getString(7)).append(' ').append(rs.getInt(12)).append('\n');
+            rows.append(rs.getString(4)).append(' ').append(rs.getInt(5)).append(' ')
+                .append(rs.getInt(6)).append(' ').append(rs.getString(7)).append(' ').append(rs.getInt(12)).append('\n');
         }
         return rows.toString();
     }
 
-    /** The procedure columns of Layout. */
+    /** The procedure columns of Layout, each a column of its result. */
     static final String LAYOUT_COLUMNS =
-        "column_varchar " + Types.VARCHAR + " VARCHAR " + DatabaseMetaData.procedureNoNulls + "\n"
-        + "column_integer " + Types.NUMERIC + " INTEGER " + DatabaseMetaData.procedureNoNulls + "\n"
-        + "column_date " + Types.DATE + " DATE " + DatabaseMetaData.procedureNoNulls + "\n"
-        + "column_datetime " + Types.TIMESTAMP + " DATETIME " + DatabaseMetaData.procedureNullable + "\n"
-        + "column_float " + Types.NUMERIC + " FLOAT " + DatabaseMetaData.procedureNoNulls + "\n";
+        "column_varchar " + DatabaseMetaData.procedureColumnResult + " " + Types.VARCHAR + " VARCHAR " + DatabaseMetaData.procedureNoNulls + "\n"
+        + "column_integer " + DatabaseMetaData.procedureColumnResult + " " + Types.NUMERIC + " INTEGER " + DatabaseMetaData.procedureNoNulls + "\n"
+        + "column_date " + DatabaseMetaData.procedureColumnResult + " " + Types.DATE + " DATE " + DatabaseMetaData.procedureNoNulls + "\n"
+        + "column_datetime " + DatabaseMetaData.procedureColumnResult + " " + Types.TIMESTAMP + " DATETIME " + DatabaseMetaData.procedureNullable + "\n"
+        + "column_float " + DatabaseMetaData.procedureColumnResult + " " + Types.NUMERIC + " FLOAT " + DatabaseMetaData.procedureNoNulls + "\n";
 
     /**
      * One procedure, Layout, that returns a result.
@@ -68,10 +68,6 @@ class LayoutDatabaseMetaDataTest {
     @Test
     void listsProcedureColumns() throws SQLException {
         assertEquals(LAYOUT_COLUMNS, columns("Layout"));
-        ResultSet rs = meta().getProcedureColumns(null, null, "Layout", "%");
-        while (rs.next()) {
-            assertEquals(DatabaseMetaData.procedureColumnResult, rs.getInt(5));
-        }
     }
 
     /**
