@@ -1,10 +1,9 @@
 /*
  * Answers the in-memory driver's queries and metadata lookups from LayoutData.TABLES by wrapping
  * arrays in new LayoutResultSet objects. A table is chosen when its table name, taken from its
- * first column row, occurs as a substring of the query or procedure pattern; otherwise a query
- * gets no rows and a procedure pattern the first table. The query entry points index tables from
- * 0, while the column helpers take 1-based table and column numbers, as JDBC does, so callers
- * pass table 1 for the single table.
+ * first column row, occurs as a substring of the query or procedure pattern; otherwise the first
+ * table is used. The query entry points index tables from 0, while the column helpers take 1-based
+ * table and column numbers, as JDBC does, so callers pass table 1 for the single table.
  */
 package com.inet.designer.layout.jdbc;
 
@@ -150,7 +149,7 @@ class LayoutDataWrapper {
      */
     static ResultSet executeQuery(String query) {
         LayoutResultSet resultset = new LayoutResultSet();
-        resultset.setResultSetData(new Object[0][]);
+        resultset.setResultSetData((Object[][])LayoutData.TABLES[0][1]);
 
         for(int i = 0; i < LayoutData.TABLES.length; i++) {
             // The first table whose name occurs anywhere in the query wins, case-sensitively:
@@ -163,7 +162,7 @@ class LayoutDataWrapper {
             }
         }
         
-        // When no name matches, the result set keeps the empty array and has no rows.
+        // When no name matches, the result set keeps the first table's rows.
         return resultset;
     }
     

@@ -196,7 +196,7 @@ public class LayoutResultSet implements ResultSet {
                 i = Integer.valueOf(s);
             }
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new SQLException(ex);
         }
         return i;
     }

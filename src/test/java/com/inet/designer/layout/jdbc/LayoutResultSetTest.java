@@ -2,6 +2,7 @@ package com.inet.designer.layout.jdbc;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -62,13 +63,14 @@ class LayoutResultSetTest {
     }
 
     /**
-     * getInt parses the data's numbers and the metadata's string codes; null or non-numeric gives 0.
+     * getInt parses the data's numbers and the metadata's string codes; null gives 0 and
+     * non-numeric text throws.
      */
     @Test
     void getIntReadsTheValuesText() throws SQLException {
         ResultSet rs = firstRow();
         assertEquals(48, rs.getInt(2));
-        assertEquals(0, rs.getInt(1));
+        assertThrows(SQLException.class, () -> rs.getInt(1));
 
         Connection connection = DriverManager.getConnection("jdbc:layoutjdbc:");
         ResultSet columns = connection.getMetaData().getProcedureColumns(null, null, "Layout", "%");

@@ -1,7 +1,6 @@
 package com.inet.designer.layout.jdbc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -37,12 +36,13 @@ class LayoutStatementTest {
     }
 
     /**
-     * A statement that names the table gives its 40 rows.
+     * A statement that names the table gives its 40 rows, and so does one that names no known table.
      */
     @Test
     void queriesTable() throws SQLException {
         Connection connection = DriverManager.getConnection("jdbc:layoutjdbc:");
         assertLayoutRows(connection.createStatement().executeQuery("SELECT * FROM Layout"));
+        assertLayoutRows(connection.createStatement().executeQuery("SELECT * FROM Nothing"));
     }
 
     /**
@@ -53,14 +53,5 @@ class LayoutStatementTest {
         Connection connection = DriverManager.getConnection("jdbc:layoutjdbc:");
         assertLayoutRows(connection.prepareStatement("SELECT * FROM Layout").executeQuery());
         assertLayoutRows(connection.prepareCall("{call Layout}").executeQuery());
-    }
-
-    /**
-     * A query that names no known table gives no rows.
-     */
-    @Test
-    void unknownTableHasNoRows() throws SQLException {
-        Connection connection = DriverManager.getConnection("jdbc:layoutjdbc:");
-        assertFalse(connection.createStatement().executeQuery("SELECT * FROM Nothing").next());
     }
 }
