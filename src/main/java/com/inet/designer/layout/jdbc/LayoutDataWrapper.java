@@ -66,7 +66,7 @@ class LayoutDataWrapper {
             resultarray[i][ 3] = columns[i][1];
             // Numeric codes are stored as strings; for column_date, slot 5 holds the text of
             // Types.DATE, not an Integer.
-            resultarray[i][ 4] = (new Integer(DatabaseMetaData.procedureColumnResult)).toString();
+            resultarray[i][ 4] = String.valueOf(DatabaseMetaData.procedureColumnResult);
             resultarray[i][ 5] = columns[i][2].toString();
             resultarray[i][ 6] = columns[i][3];
             resultarray[i][ 7] = null;
@@ -77,9 +77,9 @@ class LayoutDataWrapper {
             // Identity comparison with the shared FALSE: only that exact object yields
             // procedureNoNulls, and any other flag counts as nullable.
             if(columns[i][4] == LayoutData.FALSE) {
-                resultarray[i][11] = (new Integer(DatabaseMetaData.procedureNoNulls)).toString();
+                resultarray[i][11] = String.valueOf(DatabaseMetaData.procedureNoNulls);
             } else {
-                resultarray[i][11] = (new Integer(DatabaseMetaData.procedureNullable)).toString();
+                resultarray[i][11] = String.valueOf(DatabaseMetaData.procedureNullable);
             }
 
             // Remarks are an empty string; the column description is not copied.
@@ -212,7 +212,6 @@ class LayoutDataWrapper {
      */
     static int getColumnIndex(int table, String columnname) {
         int columncount = LayoutDataWrapper.getColumnCount(table);
-        String column = "";
         int  columnindex=0;
 
         // The loop body is empty; the loop stops at the first case-insensitive name match or after
