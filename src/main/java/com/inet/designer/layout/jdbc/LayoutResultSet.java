@@ -189,11 +189,11 @@ public class LayoutResultSet implements ResultSet {
 
     @Override
     public int getInt(int columnIndex) throws SQLException {
-        Integer i = new Integer(0);
+        int i = 0;
         String s = getString(columnIndex);
         try {
             if (s != null) {
-                i = Integer.valueOf(s);
+                i = Integer.parseInt(s);
             }
         } catch (Exception ex) {
             throw new SQLException(ex);
