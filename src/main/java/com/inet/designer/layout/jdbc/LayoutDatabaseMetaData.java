@@ -808,7 +808,7 @@ public class LayoutDatabaseMetaData implements DatabaseMetaData
     @Override
     public String getIdentifierQuoteString() throws SQLException
     {
-        return "`";
+        return String.valueOf(LayoutStatement.QUOTE);
     }
 
     @Override
