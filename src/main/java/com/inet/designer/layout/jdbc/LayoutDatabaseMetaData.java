@@ -1008,9 +1008,9 @@ public class LayoutDatabaseMetaData implements DatabaseMetaData
        throws SQLException
     {
 
-        String data[][] = new String[0][10]; // 创建一个新的数组
-        LayoutResultSet resultSet = new LayoutResultSet(); // 创建自定义的结果集实例
-        resultSet.setResultSetData(data); // 设置数据
+        String data[][] = new String[0][10];
+        LayoutResultSet resultSet = new LayoutResultSet();
+        resultSet.setResultSetData(data);
         return resultSet;
     }
 
